@@ -1,0 +1,5 @@
+// Stand-in for the common module's validation group Group6.
+package com.telvirel.aizzbcommon.util.system.validation.interfaceGroup;
+
+public interface Group6 {
+}
