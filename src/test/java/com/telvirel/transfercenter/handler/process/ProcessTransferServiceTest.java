@@ -168,16 +168,16 @@ class ProcessTransferServiceTest {
     }
 
     @Test
-    void personalInfoStatisticalPagesFromTheStartLineOffset() {
+    void personalInfoStatisticalPagesByStartLineAsPageNumber() {
         ReturnPageMsg first = service.personalInfoStatistical(params());
         assertEquals(4, first.getTotal());
         JSONObject wang = (JSONObject) first.getRows().get(0);
         assertEquals("2", wang.getString("reportingAmount"));
         assertEquals("副局长", wang.getString("reporteePostIdTextName"));
-        ReturnPageMsg third = service.personalInfoStatistical(params("startLine", 2, "rows", 1));
-        assertEquals(4, third.getTotal());
-        assertEquals(1, third.getRows().size());
-        assertEquals("马永福", ((JSONObject) third.getRows().get(0)).getString("reporteeNameByPerson"));
+        ReturnPageMsg second = service.personalInfoStatistical(params("startLine", 2, "rows", 1));
+        assertEquals(4, second.getTotal());
+        assertEquals(1, second.getRows().size());
+        assertEquals("李红梅", ((JSONObject) second.getRows().get(0)).getString("reporteeNameByPerson"));
     }
 
     @Test

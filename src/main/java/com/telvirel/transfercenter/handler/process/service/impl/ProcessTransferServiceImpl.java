@@ -255,7 +255,7 @@ public class ProcessTransferServiceImpl implements ProcessTransferService {
     @Override
     public ReturnPageMsg personalInfoStatistical(HashMap<String, Object> params) {
 
-        PageHelper.offsetPage(null == params.get("startLine") ? 0 : (Integer) params.get("startLine"),
+        PageHelper.startPage(null == params.get("startLine") ? 1 : (Integer) params.get("startLine"),
                 null == params.get("rows") ? 10 : (Integer) params.get("rows"));
         List<QHdockingzhcxDto> qHdockingzhcxDtoList = qhDockingService.personalInfoStatistical(params);
         PageInfo<QHdockingzhcxDto> pageInfo = new PageInfo(qHdockingzhcxDtoList);
