@@ -20,7 +20,8 @@ public final class PollVotes {
 
     /** One person's rows as one: the latest year's person, the votes summed, the count and the ratios. */
     public static PersonStatisticVo sumPerson(List<PersonStatisticVo> rows) {
-        PersonStatisticVo sum = BeanUtil.copyProperties(rows.stream().max(Comparator.comparing(PersonStatisticVo::getYear)).get(), PersonStatisticVo.class);
+        PersonStatisticVo latest = rows.stream().max(Comparator.comparing(PersonStatisticVo::getYear)).get();
+        PersonStatisticVo sum = BeanUtil.copyProperties(latest, PersonStatisticVo.class);
         long identification = total(rows, PersonStatisticVo::getIdentificationNum);
         long common = total(rows, PersonStatisticVo::getCommonIdentificationNum);
         long disagree = total(rows, PersonStatisticVo::getDisagreeNum);
