@@ -9,8 +9,8 @@ import lombok.Data;
 @Data
 public class Pager {
 
-    private int page = 1;
-    private int rows = 10;
+    private Integer page = 1;
+    private Integer rows = 10;
 
     public Map<String, Integer> initPage() {
         Map<String, Integer> initPage = new HashMap<>();
