@@ -7,7 +7,7 @@ import com.telvirel.transfercenter.handler.inspection.domain.dto.InspPunishDataD
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspPunishDataExDto;
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspSummaryProblemParmDto;
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspTProblemClueExDto;
-import com.telvirel.transfercenter.handler.inspection.domain.dto.InspTPunishDto;
+import com.telvirel.transfercenter.handler.inspection.domain.dto.InspPunishDto;
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspTjDto;
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspectionProblemClueDto;
 
@@ -26,7 +26,7 @@ public interface InspTransferService {
     /**
     * @Description: 获取主页部门统计信息
     */
-    public JSONObject findCount(InspTPunishDto inspTPunishDto) throws Exception;
+    public JSONObject findCount(InspPunishDto inspTPunishDto) throws Exception;
 
     /**
     * @Description: 点击部门详情列表信息

@@ -22,7 +22,7 @@ import com.telvirel.transfercenter.handler.inspection.domain.dto.InspPunishDataD
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspPunishDataExDto;
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspSummaryProblemParmDto;
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspTProblemClueExDto;
-import com.telvirel.transfercenter.handler.inspection.domain.dto.InspTPunishDto;
+import com.telvirel.transfercenter.handler.inspection.domain.dto.InspPunishDto;
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspTjDto;
 import com.telvirel.transfercenter.handler.inspection.domain.dto.InspectionProblemClueDto;
 import com.telvirel.transfercenter.handler.inspection.service.InspTransferService;
@@ -117,7 +117,7 @@ public class InspTransferServiceImpl implements InspTransferService {
     }
 
     @Override
-    public JSONObject findCount(InspTPunishDto inspTPunishDto) throws Exception {
+    public JSONObject findCount(InspPunishDto inspTPunishDto) throws Exception {
         TPunishDto tPunishDto = new TPunishDto();
         BeanUtils.copyProperties(inspTPunishDto,tPunishDto);
         return iTPunishService.selectBydate(tPunishDto);
