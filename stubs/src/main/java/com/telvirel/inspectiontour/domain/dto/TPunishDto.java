@@ -9,7 +9,6 @@ public class TPunishDto {
     private String punishId;
     private String punishName;
     private String punishOrgName;
-    private String post;
     private String processingType;
     private String problemType;
     private String influenceTimeStart;
