@@ -46,8 +46,7 @@ public class FamilyTransferServiceImpl implements FamilyTransferService {
 
     @Override
     public ReturnMsg getFillDetailsById(Integer id) throws Exception {
-        tfillService.selectByPrimaryKey2View(id);
-        return ReturnMsg.consSuccess("");
+        return ReturnMsg.consSuccess(tfillService.selectByPrimaryKey2View(id));
     }
 
     @Override
