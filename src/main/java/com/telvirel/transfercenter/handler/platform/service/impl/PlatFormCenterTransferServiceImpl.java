@@ -141,7 +141,7 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
     }
 
     @Override
-    public ReturnMsg updateUserDisableFlag(String flag, String ids) throws Exception {
+    public ReturnMsg updateUserDisableFlag(String ids, String flag) throws Exception {
         SysUser user = new SysUser();
         user.setDisableFlag(flag);
         sysUserService.updateBatchByIds(user, ids);
