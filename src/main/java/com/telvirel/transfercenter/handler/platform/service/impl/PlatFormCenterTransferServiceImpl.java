@@ -426,6 +426,7 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
             SysBuscodeCode sysBuscodeHis = new SysBuscodeCode();
             sysBuscodeHis.setCode(sysCode.getCode());
             sysBuscodeHis.setMoudleId(sysBusCodeVo.getMoudleId());
+            sysBuscodeHis.setTypeFlag(sysBusCodeVo.getTypeFlag());
             List<SysBuscodeCode> sysBuscodeCodeHistroryList = sysBuscodeCodeService.select(sysBuscodeHis);
             if (!sysBuscodeCodeHistroryList.isEmpty()) {
                 delids.add(sysBuscodeCodeHistroryList.get(0).getId());
