@@ -41,12 +41,13 @@ public class SysUserService extends PlatformTable<SysUser> {
         super(SysUser.class);
     }
 
-    /** Adds the user, created now by the signed-in user; not an admin unless it says so. */
+    /** Adds the user, created now by the signed-in user; enabled and not an admin unless it says otherwise. */
     @Override
     public int insertSelective(SysUser user) {
         user.setCreateBy(AuthUtil.getUser().getId());
         user.setCreateTime(new Date());
         user.setIsAdmin(StringUtils.defaultString(user.getIsAdmin(), "0"));
+        user.setDisableFlag(StringUtils.defaultString(user.getDisableFlag(), "0"));
         return super.insertSelective(user);
     }
 
