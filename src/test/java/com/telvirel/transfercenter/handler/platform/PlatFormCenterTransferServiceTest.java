@@ -179,6 +179,7 @@ class PlatFormCenterTransferServiceTest {
         assertEquals("功能角色", added.get("roleTypeTextName"));
         String id = added.getString("id");
         assertThrows(RuntimeException.class, () -> service.updateRole(role(id, "干部信息查询", "1")));
+        assertTrue(service.updateRole(role(id, name, "1")).isSuccess());
         service.updateRole(role(id, name, "2"));
         assertEquals("2", ((SysRole) service.getRoleDetails(id).getData()).getRoleType());
         service.deleteRole(id);
