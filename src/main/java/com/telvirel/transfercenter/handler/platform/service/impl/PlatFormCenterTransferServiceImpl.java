@@ -141,7 +141,7 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
     }
 
     @Override
-    public ReturnMsg updateUserDisableFlag(String flag, String ids) throws Exception {
+    public ReturnMsg updateUserDisableFlag(String ids, String flag) throws Exception {
         SysUser user = new SysUser();
         user.setDisableFlag(flag);
         sysUserService.updateBatchByIds(user, ids);
@@ -426,6 +426,7 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
             SysBuscodeCode sysBuscodeHis = new SysBuscodeCode();
             sysBuscodeHis.setCode(sysCode.getCode());
             sysBuscodeHis.setMoudleId(sysBusCodeVo.getMoudleId());
+            sysBuscodeHis.setTypeFlag(sysBusCodeVo.getTypeFlag());
             List<SysBuscodeCode> sysBuscodeCodeHistroryList = sysBuscodeCodeService.select(sysBuscodeHis);
             if (!sysBuscodeCodeHistroryList.isEmpty()) {
                 delids.add(sysBuscodeCodeHistroryList.get(0).getId());
