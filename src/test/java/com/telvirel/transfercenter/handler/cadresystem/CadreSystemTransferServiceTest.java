@@ -68,13 +68,6 @@ class CadreSystemTransferServiceTest {
         return row;
     }
 
-    private static Pager pager(int page, int rows) {
-        Pager pager = new Pager();
-        pager.setPage(page);
-        pager.setRows(rows);
-        return pager;
-    }
-
     private static <T> List<String> values(List<T> rows, Function<T, String> field) {
         return rows.stream().map(field).collect(Collectors.toList());
     }
@@ -176,10 +169,10 @@ class CadreSystemTransferServiceTest {
 
     @Test
     void businessDataByPageGivesOnePageOfTheLivePersonsOfTheNameAndIdCards() throws Exception {
-        PageInfo<A01Dto> page = service.selectBusinessDataByPage("", List.of(ZHANG, LI, WANG, ZHANG_LI), pager(2, 2));
+        PageInfo<A01Dto> page = service.selectBusinessDataByPage("", List.of(ZHANG, LI, WANG, ZHANG_LI), new Pager(2, 2));
         assertEquals(3, page.getTotal());
         assertEquals(List.of("王海明"), values(page.getList(), A01Dto::getA0101));
-        PageInfo<A01Dto> named = service.selectBusinessDataByPage("李", List.of(ZHANG, LI), pager(1, 10));
+        PageInfo<A01Dto> named = service.selectBusinessDataByPage("李", List.of(ZHANG, LI), new Pager(1, 10));
         assertEquals(List.of(LI), values(named.getList(), A01Dto::getA0184));
     }
 
@@ -222,13 +215,13 @@ class CadreSystemTransferServiceTest {
 
     @Test
     void dataProviderLooksUpPersonsDeptsAndManagingDeptsByKeyword() throws Exception {
-        assertEquals(List.of("张建国"), values(service.getCadreListByKeyword("张", pager(1, 10)).getList(),
+        assertEquals(List.of("张建国"), values(service.getCadreListByKeyword("张", new Pager(1, 10)).getList(),
                 person -> person.getA0101()));
-        PageInfo<?> all = service.getCadreListByKeyword("", pager(2, 3));
+        PageInfo<?> all = service.getCadreListByKeyword("", new Pager(2, 3));
         assertEquals(List.of(4L, 1), List.of(all.getTotal(), all.getList().size()));
-        PageInfo<?> depts = service.getDeptListByKeyword("组织部", pager(1, 2));
+        PageInfo<?> depts = service.getDeptListByKeyword("组织部", new Pager(1, 2));
         assertEquals(List.of(3L, 2), List.of(depts.getTotal(), depts.getList().size()));
-        assertEquals(List.of("gk-1", "gk-4"), values(service.getGKDeptListByKeyword("组织部", pager(1, 10)).getList(),
+        assertEquals(List.of("gk-1", "gk-4"), values(service.getGKDeptListByKeyword("组织部", new Pager(1, 10)).getList(),
                 dept -> dept.getId()));
         assertEquals(List.of("市委组织部", "市委宣传部"), values(service.getGKDeptList("市委"), dept -> dept.getB0104()));
         assertEquals("城东区委组织部", service.queryPersonInfo(WANG).getA0201a());

@@ -48,10 +48,10 @@ class FamilyTransferServiceTest {
 
     @Test
     void ledgerPages() throws Exception {
-        ReturnPageMsg page = familyTransferService.selectFillByPage(condition("idCard", LI), pager(1, 1));
+        ReturnPageMsg page = familyTransferService.selectFillByPage(condition("idCard", LI), new Pager(1, 1));
         assertEquals(2, page.getTotal());
         assertEquals(List.of(1), ids(page.getRows()));
-        PageInfo info = familyTransferService.getPageToTransfer(condition("year", "2024"), pager(1, 10), condition("reportMatter", "1"));
+        PageInfo info = familyTransferService.getPageToTransfer(condition("year", "2024"), new Pager(1, 10), condition("reportMatter", "1"));
         assertEquals(2, info.getTotal());
         assertEquals(List.of(4, 6), ids(info.getList()));
     }
@@ -66,7 +66,7 @@ class FamilyTransferServiceTest {
 
     @Test
     void yearStatistics() throws Exception {
-        PageInfo details = familyTransferService.selectYearCorrectionRatioDetails("2024", pager(1, 2), "");
+        PageInfo details = familyTransferService.selectYearCorrectionRatioDetails("2024", new Pager(1, 2), "");
         assertEquals(3, details.getTotal());
         assertEquals(List.of(3, 4), ids(details.getList()));
         Map<String, Object> ratio = familyTransferService.selectQueryYearCorrectionRatio(2024);
@@ -89,18 +89,18 @@ class FamilyTransferServiceTest {
         assertEquals(4L, word.get("persons"));
         assertEquals("99600", word.get("cost").toString());
         assertEquals(2, ((List<Map>) word.get("matters")).get(1).get("count"));
-        PageInfo query = familyTransferService.selectStatisticsWithWordQuery("2023-01-01", "2024-12-31", pager(1, 10), 1, "");
+        PageInfo query = familyTransferService.selectStatisticsWithWordQuery("2023-01-01", "2024-12-31", new Pager(1, 10), 1, "");
         assertEquals(List.of(1, 4), ids(query.getList()));
     }
 
     @Test
     void leaderLists() {
-        PageInfo person = familyTransferService.selectPersonByCondition("2024-01-01", "2024-06-30", pager(1, 10), condition("name", "李建华"));
+        PageInfo person = familyTransferService.selectPersonByCondition("2024-01-01", "2024-06-30", new Pager(1, 10), condition("name", "李建华"));
         assertEquals(List.of(3), ids(person.getList()));
         assertEquals(List.of(1, 3), ids(familyTransferService.leaderQuerySelectFamilyMajorWithPage(Map.of("idCard", LI)).getList()));
         List<?> byCost = familyTransferService.leaderQuerySelectFamilyMajorWithList(Map.of("year", 2024, "sort", "fa.treat_cost", "order", "asc"));
         assertEquals(List.of(5, 3, 4, 6), ids(byCost));
-        PageInfo page = familyTransferService.selectFamilyMajorForLeaderQueryByPage(Map.of("dateFrom", "2023-01-01", "dateTo", "2024.12.31"), pager(2, 2));
+        PageInfo page = familyTransferService.selectFamilyMajorForLeaderQueryByPage(Map.of("dateFrom", "2023-01-01", "dateTo", "2024.12.31"), new Pager(2, 2));
         assertEquals(5, page.getTotal());
         assertEquals(List.of(3, 4), ids(page.getList()));
         ReturnMsg latest = familyTransferService.leaderQuerySelectFamilyMajorSortCost("2023-01-01", "2024-12-31");
@@ -131,13 +131,6 @@ class FamilyTransferServiceTest {
 
     private static String condition(String flag, String value) {
         return "[{\"flag\":\"" + flag + "\",\"value\":\"" + value + "\"}]";
-    }
-
-    private static Pager pager(int page, int rows) {
-        Pager pager = new Pager();
-        pager.setPage(page);
-        pager.setRows(rows);
-        return pager;
     }
 
     private static List<Object> ids(List<?> rows) {

@@ -36,13 +36,6 @@ class InspTransferServiceTest {
     @Autowired
     private InspTransferService service;
 
-    private static Pager pager(int page, int rows) {
-        Pager pager = new Pager();
-        pager.setPage(page);
-        pager.setRows(rows);
-        return pager;
-    }
-
     private static InspPunishDataDto idCard(String idCard) {
         InspPunishDataDto dto = new InspPunishDataDto();
         dto.setIdCard(idCard);
@@ -62,7 +55,7 @@ class InspTransferServiceTest {
     @Test
     void punishmentsByIdCard() throws Exception {
         assertEquals(2, service.findtPunishIdcard(ZHANG));
-        ReturnPageMsg second = service.findtPunishListData(idCard(ZHANG), pager(2, 1));
+        ReturnPageMsg second = service.findtPunishListData(idCard(ZHANG), new Pager(2, 1));
         assertEquals(2, second.getTotal());
         assertEquals(List.of("P002"), field(second, "punishId"));
         List<InspPunishDataDto> li = service.selectByIdcardPList(idCard("630102198509231023"));
@@ -73,7 +66,7 @@ class InspTransferServiceTest {
     void emptyOrUnknownIdCardFindsNothing() throws Exception {
         assertEquals(0, service.findtPunishIdcard(""));
         assertEquals(0, service.findtPunishIdcard("000000000000000000"));
-        ReturnPageMsg none = service.findtPunishListData(new InspPunishDataDto(), pager(1, 10));
+        ReturnPageMsg none = service.findtPunishListData(new InspPunishDataDto(), new Pager(1, 10));
         assertEquals(0, none.getTotal());
         assertTrue(none.getRows().isEmpty());
         assertTrue(service.selectByIdcardPList(idCard("")).isEmpty());
@@ -105,26 +98,26 @@ class InspTransferServiceTest {
 
         InspPunishDataExDto dept = new InspPunishDataExDto();
         dept.setDept("海东市公路管理局");
-        ReturnPageMsg first = service.getDeptProByProType(dept, pager(1, 1));
+        ReturnPageMsg first = service.getDeptProByProType(dept, new Pager(1, 1));
         assertEquals(2, first.getTotal());
         assertEquals(List.of("李秀英"), field(first, "punishName"));
         dept.setProblemType("03");
-        assertEquals(List.of("P004"), field(service.getDeptProByProType(dept, pager(1, 10)), "punishId"));
+        assertEquals(List.of("P004"), field(service.getDeptProByProType(dept, new Pager(1, 10)), "punishId"));
         dept.setProblemType("02");
-        assertEquals(0, service.getDeptProByProType(dept, pager(1, 10)).getTotal());
+        assertEquals(0, service.getDeptProByProType(dept, new Pager(1, 10)).getTotal());
     }
 
     @Test
     void departmentProblemsAndTypeStatistics() throws Exception {
         InspTProblemClueExDto byDept = new InspTProblemClueExDto();
         byDept.setKeyword("西宁市交通运输局");
-        ReturnPageMsg problems = service.deptProblems(byDept, pager(1, 10));
+        ReturnPageMsg problems = service.deptProblems(byDept, new Pager(1, 10));
         assertEquals(List.of("C001", "C002"), field(problems, "problemClueId"));
 
         InspTProblemClueExDto year = new InspTProblemClueExDto();
         year.setJcDateStart("2023-06-01");
         year.setJcDateEnd("2023-12-31");
-        ReturnPageMsg second = service.deptProblems(year, pager(2, 1));
+        ReturnPageMsg second = service.deptProblems(year, new Pager(2, 1));
         assertEquals(2, second.getTotal());
         assertEquals(List.of("C003"), field(second, "problemClueId"));
 
@@ -147,13 +140,13 @@ class InspTransferServiceTest {
 
         InspSummaryProblemParmDto type = new InspSummaryProblemParmDto();
         type.setProblemType("01");
-        assertEquals(List.of("赵德胜", "马国强"), field(service.getListPerson(type, pager(1, 10)), "name"));
+        assertEquals(List.of("赵德胜", "马国强"), field(service.getListPerson(type, new Pager(1, 10)), "name"));
         type.setIds("L002,L004");
-        ReturnPageMsg byIds = service.getListPerson(type, pager(1, 1));
+        ReturnPageMsg byIds = service.getListPerson(type, new Pager(1, 1));
         assertEquals(2, byIds.getTotal());
         assertEquals(List.of("L002"), field(byIds, "id"));
         type.setIds(null);
         type.setJcqk("无此状态");
-        assertEquals(0, service.getListPerson(type, pager(1, 10)).getTotal());
+        assertEquals(0, service.getListPerson(type, new Pager(1, 10)).getTotal());
     }
 }

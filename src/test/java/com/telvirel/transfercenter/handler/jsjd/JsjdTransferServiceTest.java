@@ -66,34 +66,34 @@ class JsjdTransferServiceTest {
     void pagesFilteredAndSortedAsAsked() throws Exception {
         JsjdStatisticsQueryDto xining = new JsjdStatisticsQueryDto();
         xining.setA5217("630100");
-        assertEquals(List.of("jsdj005", "jsdj002"), ids(service.personalJsjdInfo(xining, pager(1, 10))));
+        assertEquals(List.of("jsdj005", "jsdj002"), ids(service.personalJsjdInfo(xining, new Pager(1, 10))));
 
         JsjdStatisticsQueryDto byPlaceText = order("4", "asc");
-        PageInfo<?> second = service.personalJsjdInfo(byPlaceText, pager(2, 2));
+        PageInfo<?> second = service.personalJsjdInfo(byPlaceText, new Pager(2, 2));
         assertEquals(5, second.getTotal());
         assertEquals(List.of("jsdj004", "jsdj002"), ids(second));
 
         JsjdStatisticsQueryDto like = query("2020", null);
         like.setParamLike("马");
         like.setQueryA0120Num("1");
-        assertEquals(List.of("jsdj003"), ids(service.personalJsjdInfo(like, pager(1, 10))));
+        assertEquals(List.of("jsdj003"), ids(service.personalJsjdInfo(like, new Pager(1, 10))));
 
-        PageInfo<?> pzjl = service.queryPzjlBy(order("1", "ASC"), pager(1, 2));
+        PageInfo<?> pzjl = service.queryPzjlBy(order("1", "ASC"), new Pager(1, 2));
         assertEquals(3, pzjl.getTotal());
         assertEquals(List.of("pzjl001", "pzjl003"), ids(pzjl));
         JsjdStatisticsQueryDto ma = new JsjdStatisticsQueryDto();
         ma.setA0184(MA);
-        assertEquals(List.of("pzjl002"), ids(service.queryPzjlBy(ma, pager(1, 10))));
+        assertEquals(List.of("pzjl002"), ids(service.queryPzjlBy(ma, new Pager(1, 10))));
     }
 
     @Test
     void sortDirectionIsAscOnlyWhenAskedElseDesc() throws Exception {
         assertEquals(List.of("jsdj005", "jsdj002", "jsdj001", "jsdj003", "jsdj004"),
-                ids(service.personalJsjdInfo(order("5", "up"), pager(1, 10))));
+                ids(service.personalJsjdInfo(order("5", "up"), new Pager(1, 10))));
         assertEquals(List.of("jsdj001", "jsdj002", "jsdj005", "jsdj004", "jsdj003"),
-                ids(service.personalJsjdInfo(order("3", "Asc"), pager(1, 10))));
-        assertEquals(List.of("pzjl003", "pzjl002", "pzjl001"), ids(service.queryPzjlBy(order(null, null), pager(1, 10))));
-        assertEquals(List.of("pzjl002", "pzjl003", "pzjl001"), ids(service.queryPzjlBy(order("2", "desc"), pager(1, 10))));
+                ids(service.personalJsjdInfo(order("3", "Asc"), new Pager(1, 10))));
+        assertEquals(List.of("pzjl003", "pzjl002", "pzjl001"), ids(service.queryPzjlBy(order(null, null), new Pager(1, 10))));
+        assertEquals(List.of("pzjl002", "pzjl003", "pzjl001"), ids(service.queryPzjlBy(order("2", "desc"), new Pager(1, 10))));
     }
 
     @Test
@@ -143,13 +143,6 @@ class JsjdTransferServiceTest {
         dto.setParamOrderStr(column);
         dto.setParamOrderBy(direction);
         return dto;
-    }
-
-    private static Pager pager(int page, int rows) {
-        Pager pager = new Pager();
-        pager.setPage(page);
-        pager.setRows(rows);
-        return pager;
     }
 
     private static Map<Object, Object> counts(List<Map<String, Object>> situas, String field) {

@@ -4,9 +4,13 @@ package com.telviRel.framework.pager;
 import java.util.HashMap;
 import java.util.Map;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
+@NoArgsConstructor
+@AllArgsConstructor
 public class Pager {
 
     private Integer page = 1;
