@@ -1,7 +1,6 @@
 // Helper of the inspection tour stand-ins: the matching, ordering, counting and paging their queries share.
 package com.telvirel.inspectiontour.service;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +10,8 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import com.github.pagehelper.PageHelper;
+import com.telvirel.host.StubPages;
 import org.apache.commons.lang3.StringUtils;
 
 final class InspectionRows {
@@ -47,7 +48,7 @@ final class InspectionRows {
         if (startLine == null || size == null) {
             return rows;
         }
-        int from = Math.min(rows.size(), Math.max(0, startLine));
-        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + Math.max(0, size))));
+        PageHelper.offsetPage(startLine, size);
+        return StubPages.page(rows);
     }
 }
