@@ -120,6 +120,16 @@ class FamilyTransferServiceTest {
     }
 
     @Test
+    void costHistogramWithoutPeriod() {
+        ReturnMsg all = familyTransferService.leaderQueryCostHistogram("", "");
+        assertTrue(all.isSuccess(), all.getMsg());
+        List<Map> histogram = (List<Map>) all.getData();
+        assertEquals(List.of("", "2023-05", "2023-09", "2024-03", "2024-06"), histogram.stream().map(m -> m.get("name")).collect(Collectors.toList()));
+        assertEquals("0", histogram.get(0).get("cost").toString());
+        assertEquals("28600", histogram.get(1).get("cost").toString());
+    }
+
+    @Test
     void missingLedgerBlankIdCardAndMalformedDate() throws Exception {
         assertNull(familyTransferService.getFillDetailsById(99).getData());
         assertNull(familyTransferService.selectByPrimaryKeyDetails(99).getId());

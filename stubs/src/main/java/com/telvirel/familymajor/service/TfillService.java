@@ -40,7 +40,7 @@ import org.springframework.stereotype.Service;
  * Query maps: any ledger property (idCard, reportMatter, year, status, ...) selects by equality, a blank
  * value selects all; {@code dateFrom} / {@code dateTo} (yyyy-MM-dd or yyyy.MM.dd, both inclusive) bound the
  * after-hand report date; {@code sort} (a column, e.g. fa.report_date), {@code order} (asc/desc) and
- * {@code size} order and cut the list rows; {@code startLine} / {@code rows} page them.
+ * {@code size} order and cut the list rows; {@link #getPage} pages them by {@code startLine} / {@code rows}.
  */
 @Service
 public class TfillService {
@@ -146,7 +146,7 @@ public class TfillService {
     public List<Map> selectByConditionStatistics(Map<String, Object> query) {
         boolean byMonth = "6".equals(param(query, "statistics"));
         Map<String, List<TfillDto>> groups = select(query).stream().collect(Collectors.groupingBy(
-                f -> byMonth ? StringUtils.left(reportDate(f), 7) : Objects.toString(f.getReportMatter(), ""),
+                f -> byMonth ? StringUtils.left(Objects.toString(reportDate(f), ""), 7) : Objects.toString(f.getReportMatter(), ""),
                 TreeMap::new, Collectors.toList()));
         return groups.entrySet().stream().map(g -> {
             Map<String, Object> group = new LinkedHashMap<>();
@@ -237,8 +237,11 @@ public class TfillService {
                 .map(a -> new BigDecimal(a.getTreatCost())).reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 
-    /** A number in a string (a cost) sorts as a number. */
+    /** A number in a string (a cost) sorts as a number, a blank string as a missing value. */
     private static Comparable sortKey(Object value) {
+        if (value instanceof String && StringUtils.isBlank((String) value)) {
+            return null;
+        }
         return value instanceof String && NumberUtil.isNumber((String) value) ? new BigDecimal((String) value) : (Comparable) value;
     }
 
