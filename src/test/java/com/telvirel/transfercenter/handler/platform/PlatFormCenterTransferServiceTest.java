@@ -200,6 +200,7 @@ class PlatFormCenterTransferServiceTest {
         service.setRoleDataLisNew("r003", "d001,d003", "[]");
         assertEquals(Arrays.asList("d001", "d003"), checked(service.getRoleDataListNew("cadre", "r003", "1", null)));
         assertEquals(Arrays.asList("d004"), ids(service.getRoleDataListNew("cadre", "r003", "2", null).getData()));
+        assertEquals(Arrays.asList("d002", "d003"), ids(service.getRoleDataListNew("cadre", "r003", "1", "d001").getData()));
         for (ReturnMsg refused : Arrays.asList(service.setRoleMenuList(" ", "m001"), service.getRoleMenuList("sys", ""),
                 service.setRoleDataLisNew("", "d001", null), service.getRoleDataListNew("cadre", " ", null, null))) {
             assertEquals("角色id不能为空！", refused.getMsg());

@@ -57,11 +57,12 @@ public class SysRoleService extends PlatformTable<SysRole> {
         return checked(sysMenuResourceService.getSysMenuResourceList(query), granted, SysRoleMenuDto.class);
     }
 
-    /** The module's live data resources of the type (all types when it is null), each checked when the role has it. */
+    /** The module's live data resources of the type under the parent pid (all when null), each checked when the role has it. */
     public List<SysRoleDataDto> getRoleDataList(String moduleId, String roleId, String type, String pid) {
         SysDataResourceVo query = new SysDataResourceVo();
         query.setMoudleId(moduleId);
         query.setType(type);
+        query.setPid(pid);
         Set<String> granted = granted(sysRoleDataService.select(new SysRoleData(roleId, null)), SysRoleData::getDataResourceId);
         return checked(sysDataResourceService.getSysDataResourceList(query), granted, SysRoleDataDto.class);
     }

@@ -361,7 +361,7 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
         if (StringUtils.isBlank(roleId)) {
             return ReturnMsg.consFail("角色id不能为空！");
         }
-        List<SysRoleDataDto> roleDataDtos = sysRoleService.getRoleDataList(moduleId, roleId, type, null);
+        List<SysRoleDataDto> roleDataDtos = sysRoleService.getRoleDataList(moduleId, roleId, type, pid);
         return ReturnMsg.consSuccess(roleDataDtos);
     }
 
