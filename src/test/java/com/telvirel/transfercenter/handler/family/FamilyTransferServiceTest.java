@@ -103,8 +103,8 @@ class FamilyTransferServiceTest {
         PageInfo page = familyTransferService.selectFamilyMajorForLeaderQueryByPage(Map.of("dateFrom", "2023-01-01", "dateTo", "2024.12.31"), new Pager(2, 2));
         assertEquals(5, page.getTotal());
         assertEquals(List.of(3, 4), ids(page.getList()));
-        ReturnMsg latest = familyTransferService.leaderQuerySelectFamilyMajorSortCost("2023-01-01", "2024-12-31");
-        assertEquals(List.of(5, 4, 3, 2, 1), ids((List<?>) latest.getData()));
+        ReturnMsg costliest = familyTransferService.leaderQuerySelectFamilyMajorSortCost("2023-01-01", "2024-12-31");
+        assertEquals(List.of(4, 1, 2, 3, 5), ids((List<?>) costliest.getData()));
     }
 
     @Test

@@ -2,9 +2,12 @@ package com.telvirel.transfercenter.handler.family.domain.dto;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 /**
  * 统计查询条件
  */
+@Data
 public class FamilyStatisticsTotalQueryDto implements Serializable {
 
     private static final long serialVersionUID = 2825742175418323428L;

@@ -216,7 +216,7 @@ public class FamilyTransferServiceImpl implements FamilyTransferService {
             Map<String,Object> t_queryParam = Maps.newHashMap();
             t_queryParam.put("dateTo",dateTo);
             t_queryParam.put("dateFrom",dateFrom);
-            t_queryParam.put("sort","fa.report_date");
+            t_queryParam.put("sort","fa.treat_cost");
             t_queryParam.put("order","desc");
             t_queryParam.put("size",10);
 
