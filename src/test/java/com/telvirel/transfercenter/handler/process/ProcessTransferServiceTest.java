@@ -102,6 +102,12 @@ class ProcessTransferServiceTest {
     }
 
     @Test
+    void overviewWithAnInformantThatCannotBeDecodedFails() {
+        RuntimeException failed = assertThrows(RuntimeException.class, () -> service.selectReportingOverviewByReportingId("R003"));
+        assertTrue(failed.getMessage().contains("I004"));
+    }
+
+    @Test
     void overallSituationCountsByOutcome() {
         QHdockingVo all = service.overallSituation(params());
         assertEquals(List.of("5", "2", "2", "1", "2"), List.of(all.getAllReporting(), all.getReflectTrue(),

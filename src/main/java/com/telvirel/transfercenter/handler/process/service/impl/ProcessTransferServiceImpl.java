@@ -342,7 +342,7 @@ public class ProcessTransferServiceImpl implements ProcessTransferService {
                     /**解码报警人信息*/
                     reportingInformantService.deCode(reportingInformant);
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw new RuntimeException("举报人信息解码失败：" + reportingInformant.getId(), e);
                 }
                 /**SYSTEM_BUSCODE_CODE_MODEL_GENDER*/
                 SysBuscodeCode sysBuscodeCode = new SysBuscodeCode();
