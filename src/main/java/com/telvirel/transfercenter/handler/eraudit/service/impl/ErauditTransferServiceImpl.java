@@ -34,8 +34,6 @@ public class ErauditTransferServiceImpl implements ErauditTransferService {
     private static final Logger log = LoggerFactory.getLogger(ErauditTransferServiceImpl.class);
 
     @Autowired
-    private ErauditTauditPersonService tauditPersonService;
-    @Autowired
     private ErauditTauditPersonService erauditTauditPersonService;
     //获取Eraudit组件对接调用接口
     @Autowired
@@ -48,11 +46,9 @@ public class ErauditTransferServiceImpl implements ErauditTransferService {
     @Override
     public List<AuditPersonDto> selectPersonByIdCard(String idCard) throws Exception {
         if (StringUtils.isNotEmpty(idCard)) {
-            List<TauditPersonPageDto> tauditPersonList = tauditPersonService.selectPersonByIdCard(idCard);
+            List<TauditPersonPageDto> tauditPersonList = erauditTauditPersonService.selectPersonByIdCard(idCard);
             if (CollectionUtils.isNotEmpty(tauditPersonList)) {
-                List<AuditPersonDto> auditPersonDtos =
-                        JSONArray.parseArray(JSONUtil.toJsonStr(tauditPersonList), AuditPersonDto.class);
-                return auditPersonDtos;
+                return JSONArray.parseArray(JSONUtil.toJsonStr(tauditPersonList), AuditPersonDto.class);
             }
         }
 
@@ -80,39 +76,33 @@ public class ErauditTransferServiceImpl implements ErauditTransferService {
 
     @Override
     public List<ErauditProcessInfoDto> getProcessInfoList(Map<String, Object> params) {
-        List<ErauditProcessInfoDto> processInfoList = JSONArray.parseArray(
+        return JSONArray.parseArray(
                 JSONUtil.toJsonStr(erauditCadreQueryService.getProcessInfoList(params)), ErauditProcessInfoDto.class);
-        return processInfoList;
     }
 
     @Override
     public ErauditProcessInfoDto getProcessInfo(Map<String, Object> params) {
-        ErauditProcessInfoDto erauditProcessInfoDto = JSONObject.parseObject(
+        return JSONObject.parseObject(
                 JSONUtil.toJsonStr(erauditCadreQueryService.getProcessInfo(params)), ErauditProcessInfoDto.class);
-        return erauditProcessInfoDto;
     }
 
     @Override
     public Map<String, Object> getProcessingModeCharts(Map<String, Object> params) {
-        Map<String, Object> processingModeCharts = erauditCadreQueryService.getProcessingModeCharts(params);
-        return processingModeCharts;
+        return erauditCadreQueryService.getProcessingModeCharts(params);
     }
 
     @Override
     public JSONObject getPunishTypeCharts(Map<String, Object> params) {
-        JSONObject punishTypeCharts = erauditCadreQueryService.getPunishTypeCharts(params);
-        return punishTypeCharts;
+        return erauditCadreQueryService.getPunishTypeCharts(params);
     }
 
     @Override
     public Map<String, Object> getAuditResultDateCharts(Map<String, Object> params) {
-        Map<String, Object> auditResultDateCharts = erauditCadreQueryService.getAuditResultDateCharts(params);
-        return auditResultDateCharts;
+        return erauditCadreQueryService.getAuditResultDateCharts(params);
     }
 
     @Override
     public String exportDoc(Map<String, Object> params) throws Exception {
-        String exportDoc = erauditCadreQueryService.exportDoc(params);
-        return exportDoc;
+        return erauditCadreQueryService.exportDoc(params);
     }
 }
