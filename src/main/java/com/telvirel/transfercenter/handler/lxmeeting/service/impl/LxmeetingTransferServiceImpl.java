@@ -40,19 +40,19 @@ public class LxmeetingTransferServiceImpl implements LxmeetingTransferService {
     private CadreQueryService cadreQueryService;
 
     @Override
-    public Integer personalInfoStatistical(LxmeetingStatisticsQueryDto taskBox) throws Exception {
+    public Integer personalInfoStatistical(LxmeetingStatisticsQueryDto query) throws Exception {
         Map<String, Object> params = new HashMap<>();
-        params.put("idCard", taskBox.getIdCard());
+        params.put("idCard", query.getIdCard());
         return cadreQueryService.countProcessInfo(params);
     }
 
     @Override
-    public PageInfo personalInfo(LxmeetingStatisticsQueryDto taskBox, Pager pager) throws Exception {
-        Map<String, Object> stringObjectMap = getParamsMap(taskBox.getParams());
-        if (stringObjectMap == null) {
-            stringObjectMap = new HashMap<>();
+    public PageInfo personalInfo(LxmeetingStatisticsQueryDto query, Pager pager) throws Exception {
+        Map<String, Object> params = getParamsMap(query.getParams());
+        if (params == null) {
+            params = new HashMap<>();
         }
-        return cadreQueryService.personalInfo(stringObjectMap, pager);
+        return cadreQueryService.personalInfo(params, pager);
     }
 
     @Override
@@ -75,8 +75,7 @@ public class LxmeetingTransferServiceImpl implements LxmeetingTransferService {
         Map<String, Object> params = new HashMap<>();
         params.put("startDate", query.getStartDate());
         params.put("endDate", query.getEndDate());
-        Map<String, Object> sourceMap = cadreQueryService.getSourceCharts(params);
-        return sourceMap;
+        return cadreQueryService.getSourceCharts(params);
     }
 
     @Override
@@ -121,8 +120,7 @@ public class LxmeetingTransferServiceImpl implements LxmeetingTransferService {
     public String exportDataDoc(LxmeetingStatisticsQueryDto query) throws Exception {
         Map<String, Object> params = new HashMap<>();
         params.put("processInfoId", query.getProcessInfoId());
-        String tempPath = cadreQueryService.exportDoc(params);
-        return tempPath;
+        return cadreQueryService.exportDoc(params);
     }
 
     @Override
