@@ -15,18 +15,18 @@ import java.util.List;
 
 public interface InspTransferService {
 
-    public int findtPunishIdcard(String hashCode) throws Exception;
+    public int findtPunishIdcard(String idCard) throws Exception;
 
     public ReturnPageMsg findtPunishListData(InspPunishDataDto inspPunishDataDto, Pager page) throws Exception;
 
-    public InspPunishDataExDto listData(String hashCode) throws Exception;
+    public InspPunishDataExDto listData(String tPunishId) throws Exception;
 
-    public String exportWord(String hashCode) throws Exception;
+    public String exportWord(String tPunishId) throws Exception;
 
     /**
     * @Description: 获取主页部门统计信息
     */
-    public JSONObject findCount(InspPunishDto inspTPunishDto) throws Exception;
+    public JSONObject findCount(InspPunishDto inspPunishDto) throws Exception;
 
     /**
     * @Description: 点击部门详情列表信息

@@ -117,9 +117,9 @@ public class InspTransferServiceImpl implements InspTransferService {
     }
 
     @Override
-    public JSONObject findCount(InspPunishDto inspTPunishDto) throws Exception {
+    public JSONObject findCount(InspPunishDto inspPunishDto) throws Exception {
         TPunishDto tPunishDto = new TPunishDto();
-        BeanUtils.copyProperties(inspTPunishDto,tPunishDto);
+        BeanUtils.copyProperties(inspPunishDto,tPunishDto);
         return iTPunishService.selectBydate(tPunishDto);
     }
 
@@ -158,14 +158,13 @@ public class InspTransferServiceImpl implements InspTransferService {
     }
 
     @Override
-    public List<InspectionProblemClueDto> getProblemStat(InspTProblemClueExDto dtoe) throws Exception {
+    public List<InspectionProblemClueDto> getProblemStat(InspTProblemClueExDto dto) throws Exception {
         TProblemClueEx tProblemClueEx = new TProblemClueEx();
-        BeanUtils.copyProperties(dtoe,tProblemClueEx);
+        BeanUtils.copyProperties(dto,tProblemClueEx);
         List<InspectionProblemClueDto> list = new ArrayList<>();
         List<TProblemClueDto> problems = iTProblemClueService.getProblemTypeStat(tProblemClueEx);
         if(CollectionUtils.isNotEmpty(problems)){
-            List<InspectionProblemClueDto> resultDto = JSONArray.parseArray(JSONUtil.toJsonStr(problems), InspectionProblemClueDto.class);
-            return resultDto;
+            return JSONArray.parseArray(JSONUtil.toJsonStr(problems), InspectionProblemClueDto.class);
         }
         return list;
     }
