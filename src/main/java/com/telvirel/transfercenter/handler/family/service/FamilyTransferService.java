@@ -39,50 +39,50 @@ public interface FamilyTransferService {
 
     /**
      * 根据主键查询台账详情
-     * @param fillDto
+     * @param id
      */
-    FamilyTfillDto selectByPrimaryKeyDetails(Integer fillDto) throws Exception;
+    FamilyTfillDto selectByPrimaryKeyDetails(Integer id) throws Exception;
 
     /**
      * 年度统计查询
      * @param bizYear
      * @param vo
-     * @param type
+     * @param extraParams
      */
-    PageInfo selectYearCorrectionRatioDetails(String bizYear, Pager vo,String type) throws Exception;
+    PageInfo selectYearCorrectionRatioDetails(String bizYear, Pager vo,String extraParams) throws Exception;
 
 
     /**
      * 按条件统计
-     * @param bizYear
+     * @param queryParam
      */
-    List<Map> selectByConditionStatisticsToTransfer(String bizYear) throws Exception;
+    List<Map> selectByConditionStatisticsToTransfer(String queryParam) throws Exception;
 
     /**
      * 按条件分页查询
      * @param condition
      * @param pager
-     * @param fillSeq
+     * @param extraParams
      */
-    PageInfo getPageToTransfer(String condition, Pager pager,String fillSeq) throws Exception;
+    PageInfo getPageToTransfer(String condition, Pager pager,String extraParams) throws Exception;
 
     /**
      * 通过受服务人员身份证统计台账
-     * @param bizYear
-     * @param idCard
+     * @param startDate
+     * @param endDate
      */
-    Map<String, Object> selectStatisticsWithWord(String bizYear,String idCard) throws Exception;
+    Map<String, Object> selectStatisticsWithWord(String startDate,String endDate) throws Exception;
 
 
     /**
      * 通过条件分页查询台账
-     * @param bizYear
-     * @param type
+     * @param startDate
+     * @param endDate
      * @param vo
-     * @param year
-     * @param idCard
+     * @param type
+     * @param extraParams
      */
-    PageInfo selectStatisticsWithWordQuery(String bizYear,String type, Pager vo,int year,String idCard) throws Exception;
+    PageInfo selectStatisticsWithWordQuery(String startDate,String endDate, Pager vo,int type,String extraParams) throws Exception;
 
     /***
      * 年度统计查询
@@ -95,21 +95,21 @@ public interface FamilyTransferService {
     /**
      * 领导端
      * 按条件查询此人
-     * @param idCard
-     * @param startTime
+     * @param startDate
+     * @param endDate
      * @param vo
-     * @param endTime
+     * @param extraParams
      */
-    PageInfo selectPersonByCondition(String idCard, String startTime, Pager vo, String endTime);
+    PageInfo selectPersonByCondition(String startDate, String endDate, Pager vo, String extraParams);
 
 
 
     /**
      * 领导端
      * 查询此人的统计次数
-     * @param personId 受服务人员主键
+     * @param idCard 受服务人员身份证
      */
-    Integer leaderQuerygetCountInfoByPersion(String personId);
+    Integer leaderQuerygetCountInfoByPersion(String idCard);
 
 
 

@@ -51,19 +51,18 @@ public class FamilyTransferServiceImpl implements FamilyTransferService {
 
     @Override
     public ReturnPageMsg selectFillByPage(String params, Pager pager) throws Exception {
-        Map<String, Object> stringObjectMap = this.generateCondition(params);
-        if(stringObjectMap == null) {
-            stringObjectMap = new HashMap<>();
+        Map<String, Object> queryParam = this.generateCondition(params);
+        if(queryParam == null) {
+            queryParam = new HashMap<>();
         }
-        stringObjectMap.putAll(pager.initPage());
-        PageBo page = tfillService.getPage(stringObjectMap);
+        queryParam.putAll(pager.initPage());
+        PageBo page = tfillService.getPage(queryParam);
         return ReturnPageMsg.consSuccess(page.getTotal(), page.getRows());
     }
 
     private Map<String, Object> generateCondition(String params) {
         List<TconditionToolPojo> tconditionToolPojos = JSONUtil.str2List(params, TconditionToolPojo.class);
-        Map<String, Object> stringObjectMap = handleConditionUtil.generateSql(tconditionToolPojos);
-        return stringObjectMap;
+        return handleConditionUtil.generateSql(tconditionToolPojos);
     }
 
     @Override
@@ -198,8 +197,8 @@ public class FamilyTransferServiceImpl implements FamilyTransferService {
             tconditionToolPojos.add(new TconditionToolPojo("dateTo", dateTo, null));
             tconditionToolPojos.add(new TconditionToolPojo("status", "1", null));
             tconditionToolPojos.add(new TconditionToolPojo("statistics", "6", null));
-            Map<String, Object> stringObjectMap = handleConditionUtil.generateSql(tconditionToolPojos);
-            List<Map> mapList = tfillService.selectByConditionStatistics(stringObjectMap);
+            Map<String, Object> queryParam = handleConditionUtil.generateSql(tconditionToolPojos);
+            List<Map> mapList = tfillService.selectByConditionStatistics(queryParam);
 
             return ReturnMsg.consSuccess(mapList);
 
