@@ -107,9 +107,7 @@ public class ProcessTransferServiceImpl implements ProcessTransferService {
         }
         List<ReportingManageDTO> reportingManageList = reportingManageService.listReportingsByIdCard(idCard);
         if (CollectionUtils.isNotEmpty(reportingManageList)) {
-            List<ReportingManagerDto> resultDto = JSONArray
-                    .parseArray(JSONUtil.toJsonStr(reportingManageList), ReportingManagerDto.class);
-            return resultDto;
+            return JSONArray.parseArray(JSONUtil.toJsonStr(reportingManageList), ReportingManagerDto.class);
         }
         return null;
     }
@@ -159,9 +157,9 @@ public class ProcessTransferServiceImpl implements ProcessTransferService {
     @Override
     public ReturnPageMsg getQueryList(HashMap<String, Object> params) throws Exception {
         Integer count = qhDockingService.getQueryListCount(params);
-        List<QHdockingDto> QHdockingDtoList = qhDockingService.getQueryList(params);
-        List<JSONObject> translate = TranslateUtil.translate(QHdockingDtoList);
-        return ReturnPageMsg.consSuccess(count.intValue(), translate, "查询成功");
+        List<QHdockingDto> qHdockingDtoList = qhDockingService.getQueryList(params);
+        List<JSONObject> translate = TranslateUtil.translate(qHdockingDtoList);
+        return ReturnPageMsg.consSuccess(count, translate, "查询成功");
     }
 
     /**
@@ -175,9 +173,7 @@ public class ProcessTransferServiceImpl implements ProcessTransferService {
         List<com.telvirel.aizzbprocess.qinghai.domain.dto.QHdistributionVo> reporteeDistribution = qhDockingService
                 .getReporteeDistribution(params);
         if (CollectionUtils.isNotEmpty(reporteeDistribution)) {
-            List<QHdistributionVo> resultDto = JSONArray
-                    .parseArray(JSONUtil.toJsonStr(reporteeDistribution), QHdistributionVo.class);
-            return resultDto;
+            return JSONArray.parseArray(JSONUtil.toJsonStr(reporteeDistribution), QHdistributionVo.class);
         }
         return null;
     }
@@ -192,9 +188,7 @@ public class ProcessTransferServiceImpl implements ProcessTransferService {
     public List<QHreportTrendDto> getTrend(HashMap<String, Object> params) {
         List<QHreportTrend> trend = qhDockingService.getTrend(params);
         if (CollectionUtils.isNotEmpty(trend)) {
-            List<QHreportTrendDto> resultDto = JSONArray
-                    .parseArray(JSONUtil.toJsonStr(trend), QHreportTrendDto.class);
-            return resultDto;
+            return JSONArray.parseArray(JSONUtil.toJsonStr(trend), QHreportTrendDto.class);
         }
         return null;
     }
@@ -239,9 +233,7 @@ public class ProcessTransferServiceImpl implements ProcessTransferService {
         List<com.telvirel.aizzbprocess.process.business.domain.dto.LevelAcceptanceDTO> problemPercentage = qhDockingService
                 .getProblemPercentage(params);
         if (CollectionUtils.isNotEmpty(problemPercentage)) {
-            List<LevelAcceptanceDTO> resultDto = JSONArray
-                    .parseArray(JSONUtil.toJsonStr(problemPercentage), LevelAcceptanceDTO.class);
-            return resultDto;
+            return JSONArray.parseArray(JSONUtil.toJsonStr(problemPercentage), LevelAcceptanceDTO.class);
         }
         return null;
     }
@@ -386,8 +378,7 @@ public class ProcessTransferServiceImpl implements ProcessTransferService {
      */
     private void handlerReportingOne(String reportingId, ReportingDetailsOverviewDto result) throws Exception {
         ReportingDetailsDto detailsDto = new ReportingDetailsDto();
-        ReportingDTO reportingDTO;
-        reportingDTO = reportingService.getReportingByReportingId(reportingId);
+        ReportingDTO reportingDTO = reportingService.getReportingByReportingId(reportingId);
         if (null != reportingDTO) {
             reportingDTO.setReporteePublicity(publicityReportingService.getPublicityReportingJsonString(reportingId));
         }
