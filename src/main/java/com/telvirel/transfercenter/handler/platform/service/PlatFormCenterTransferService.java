@@ -24,47 +24,47 @@ public interface PlatFormCenterTransferService {
 
     ReturnMsg updateUser(SysUserDto user) throws Exception;
 
-    ReturnMsg deleteUser(String id) throws Exception;
+    ReturnMsg deleteUser(String ids) throws Exception;
 
-    ReturnMsg updateUserDisableFlag(String id, String disableFlag) throws Exception;
+    ReturnMsg updateUserDisableFlag(String ids, String flag) throws Exception;
 
-    ReturnMsg resetPassword(String id) throws Exception;
+    ReturnMsg resetPassword(String ids) throws Exception;
 
     ReturnMsg changePassword(String id, String oldPwd, String newPwd) throws Exception;
 
     ReturnPageMsg selectUserPage(String keyword, SysUserVo user, Pager pager) throws Exception;
 
-    ReturnMsg setUserRole(SysUserVo userVo, String roleIds, String updatetime) throws Exception ;
+    ReturnMsg setUserRole(SysUserVo user, String moduleIds, String roleIds) throws Exception ;
 
-    ReturnMsg getUserRole(String userIds) throws Exception ;
+    ReturnMsg getUserRole(String userId) throws Exception ;
 
-    ReturnMsg addSysB01Sv(SysB01SvDto sysB01SvVo) throws Exception;
+    ReturnMsg addSysB01Sv(SysB01SvDto sysB01SvDto) throws Exception;
 
-    ReturnMsg updateSysB01Sv(SysB01SvDto sysB01SvVo) throws Exception;
+    ReturnMsg updateSysB01Sv(SysB01SvDto sysB01SvDto) throws Exception;
 
     ReturnMsg getSysB01Sv(String id) throws Exception;
 
-    ReturnPageMsg getPageListB01Sv(SysB01SvDto sysB01SvVo, PageData pageData) throws Exception;
+    ReturnPageMsg getPageListB01Sv(SysB01SvDto sysB01SvDto, PageData pageData) throws Exception;
 
-    ReturnMsg deleteB01Sv(String id) throws Exception;
+    ReturnMsg deleteB01Sv(String ids) throws Exception;
 
     ReturnMsg addRole(SysRoleVo sysRoleVo) throws Exception;
 
     ReturnMsg updateRole(SysRoleVo sysRoleVo) throws Exception;
 
-    ReturnMsg deleteRole(String id) throws Exception;
+    ReturnMsg deleteRole(String ids) throws Exception;
 
     ReturnMsg getRoleDetails(String id) throws Exception;
 
     ReturnPageMsg getRoleList(SysRoleVo sysRoleVo, PageData pageData) throws Exception;
 
-    ReturnMsg setRoleMenuList(String roleIds, String menuIds) throws Exception;
+    ReturnMsg setRoleMenuList(String roleId, String menuResourceIds) throws Exception;
 
-    ReturnMsg setRoleDataLisNew(String roleIds, String resourceId, String dataIds) throws Exception;
+    ReturnMsg setRoleDataLisNew(String roleId, String dataResourceIds, String treeData) throws Exception;
 
-    ReturnMsg getRoleMenuList(String roleIds, String menuType) throws Exception;
+    ReturnMsg getRoleMenuList(String moduleId, String roleId) throws Exception;
 
-    ReturnMsg getRoleDataListNew(String roleIds, String resourceId, String menuType, String dataType) throws Exception;
+    ReturnMsg getRoleDataListNew(String moduleId, String roleId, String type, String pid) throws Exception;
 
     ReturnMsg selectBusCodeType(SysBusCodeVo sysBusCodeVo) throws Exception;
 
@@ -88,7 +88,7 @@ public interface PlatFormCenterTransferService {
 
     ReturnMsg updateMenuResouce(@Validated SysMenuResourceVo sysMenuResourceVo, BindingResult result) throws Exception;
 
-    ReturnMsg deleteMenuResouce(String menuId) throws Exception;
+    ReturnMsg deleteMenuResouce(String ids) throws Exception;
 
     ReturnMsg getMenuResouceDetails(String menuId) throws Exception;
 
@@ -98,7 +98,7 @@ public interface PlatFormCenterTransferService {
 
     ReturnMsg getDataResourceDetails(String id) throws Exception ;
 
-    ReturnMsg deleteDataResource(String id) throws Exception;
+    ReturnMsg deleteDataResource(String ids) throws Exception;
 
     ReturnMsg getDataResourceList(SysDataResourceVo sysDataVo) throws Exception ;
 

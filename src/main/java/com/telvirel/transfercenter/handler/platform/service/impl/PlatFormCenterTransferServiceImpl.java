@@ -246,8 +246,8 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
         }
         ex.and(ex.createCriteria().andEqualTo("id", pid).orEqualTo("pid", pid));
         ex.setOrderByClause("pid,sort");
-        List<SysB01Sv> SysLoginfoList = sysB01SvService.selectByExample(ex);
-        PageInfo<SysB01Sv> pageInfo = new PageInfo<SysB01Sv>(SysLoginfoList);
+        List<SysB01Sv> sysB01SvList = sysB01SvService.selectByExample(ex);
+        PageInfo<SysB01Sv> pageInfo = new PageInfo<SysB01Sv>(sysB01SvList);
         List<JSONObject> translate = TranslateUtil.translate(pageInfo.getList());
         return ReturnPageMsg.consSuccess((int) pageInfo.getTotal(), translate);
     }
@@ -295,8 +295,8 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
                 .andEqualTo("roleType", sysRole.getRoleType())
                 .andEqualTo("delFlag", "0")
                 .andNotEqualTo("id", sysRole.getId());
-        List<SysRole> sysUsers = sysRoleService.selectByExample(example);
-        if (sysUsers.size() >= 1) {
+        List<SysRole> sysRoles = sysRoleService.selectByExample(example);
+        if (sysRoles.size() >= 1) {
             throw new RuntimeException("修改角色名称重复");
         }
         sysRoleService.updateByPrimaryKeySelective(sysRole);
@@ -416,7 +416,7 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
 
     @Override
     public ReturnMsg addBuscode(SysBusCodeVo sysBusCodeVo) throws Exception {
-        List<SysBuscodeCode> SysBuscodeCodes = new ArrayList<>();
+        List<SysBuscodeCode> sysBuscodeCodes = new ArrayList<>();
         String[] codeIds = sysBusCodeVo.getCodeIds().split(",");
         List<String> delids = new ArrayList<>();
         for (String codeId : codeIds) {
@@ -427,9 +427,9 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
             sysBuscodeHis.setCode(sysCode.getCode());
             sysBuscodeHis.setMoudleId(sysBusCodeVo.getMoudleId());
             sysBuscodeHis.setTypeFlag(sysBusCodeVo.getTypeFlag());
-            List<SysBuscodeCode> sysBuscodeCodeHistroryList = sysBuscodeCodeService.select(sysBuscodeHis);
-            if (!sysBuscodeCodeHistroryList.isEmpty()) {
-                delids.add(sysBuscodeCodeHistroryList.get(0).getId());
+            List<SysBuscodeCode> sysBuscodeCodeHistoryList = sysBuscodeCodeService.select(sysBuscodeHis);
+            if (!sysBuscodeCodeHistoryList.isEmpty()) {
+                delids.add(sysBuscodeCodeHistoryList.get(0).getId());
             } else {
                 sysBuscode.setBuscodeName(sysCode.getCodeName());
                 sysBuscode.setCodeIdent(sysCode.getCodeIdent());
@@ -439,13 +439,13 @@ public class PlatFormCenterTransferServiceImpl implements PlatFormCenterTransfer
                 sysBuscode.setCode(sysCode.getCode());
                 sysBuscode.setTypeFlag(sysBusCodeVo.getTypeFlag());
                 sysBuscode.setSort(sysCode.getCodeSort());
-                SysBuscodeCodes.add(sysBuscode);
+                sysBuscodeCodes.add(sysBuscode);
             }
         }
         SysBuscodeCode buscodeCode = new SysBuscodeCode();
         buscodeCode.setDelFlag("0");
         sysBuscodeCodeService.updateByPrimaryKeysSelective(buscodeCode, StringUtils.join(delids, ","));
-        int i = sysBuscodeCodeService.insertListUseAllCols(SysBuscodeCodes);
+        int i = sysBuscodeCodeService.insertListUseAllCols(sysBuscodeCodes);
         sysCodeService.refreshBusCodeCatchByType(sysBusCodeVo.getTypeFlag(), sysBusCodeVo.getMoudleId());
         return ReturnMsg.consSuccess(i);
     }
