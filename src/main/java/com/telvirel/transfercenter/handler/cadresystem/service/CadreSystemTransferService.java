@@ -70,10 +70,10 @@ public interface CadreSystemTransferService {
     ReturnMsg addPmA57(A57 m) throws Exception;
     ReturnMsg updatePmA57(A57 m) throws Exception;
     ReturnPageMsg selectPmA57ByList(A57 condition, PageParam pageParam) throws Exception;
-    List<BusinessDataByPersonDto> selectBusinessData(String a0184) throws Exception;
+    List<BusinessDataByPersonDto> selectBusinessData(String name) throws Exception;
     List<A14Dto> selectBusinessRewardAndPunishData(String a0184, int type) throws Exception;
 
-    PageInfo<A01Dto> selectBusinessDataByPage(String a0184, List<String> a0163List, Pager pager) throws Exception;
+    PageInfo<A01Dto> selectBusinessDataByPage(String name, List<String> a0184List, Pager pager) throws Exception;
 
     PersonAppointmentDto selectAppointmentByA0184(String a0184) throws Exception;
 
@@ -91,11 +91,11 @@ public interface CadreSystemTransferService {
 
     /**
      * 根据姓名查询人员信息
-     * @param name
+     * @param keyword
      * @return
      * @throws Exception
      */
-    PageInfo<CommonPersonWithCadresystemDto> getCadreListByKeyword(String name, Pager pager) throws Exception;
+    PageInfo<CommonPersonWithCadresystemDto> getCadreListByKeyword(String keyword, Pager pager) throws Exception;
 
     /**
      * 根据部门名称查询部门信息

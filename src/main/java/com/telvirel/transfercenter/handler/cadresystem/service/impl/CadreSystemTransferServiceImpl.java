@@ -675,8 +675,8 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 					a08.setA0184(s.getA0184());
 					List<A08> a08ServiceList = a08Service.findList(a08);
 					if(!Objects.isNull(a08ServiceList)){
-						List<A08Dto> a08JsonObject = JSONArray.parseArray(JSONUtil.toJsonStr(a08ServiceList), A08Dto.class);
-						s.setA08List(a08JsonObject);
+						List<A08Dto> a08DtoList = JSONArray.parseArray(JSONUtil.toJsonStr(a08ServiceList), A08Dto.class);
+						s.setA08List(a08DtoList);
 					}
 				});
 				return convertList;
@@ -690,8 +690,8 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 					a02.setA0184(s.getA0184());
 					List<A02> a02Servicelist = a02Service.findList(a02);
 					if(CollectionUtils.isNotEmpty(a02Servicelist)){
-						List<A02Dto> a02JsonObject = JSONArray.parseArray(JSONUtil.toJsonStr(a02Servicelist), A02Dto.class);
-						s.setA02List(a02JsonObject);
+						List<A02Dto> a02DtoList = JSONArray.parseArray(JSONUtil.toJsonStr(a02Servicelist), A02Dto.class);
+						s.setA02List(a02DtoList);
 					}
 				});
 				return convertList;
@@ -705,8 +705,8 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 					a05.setA0184(s.getA0184());
 					List<A05> a05Servicelist = a05Service.findList(a05);
 					if(CollectionUtils.isNotEmpty(a05Servicelist)){
-						List<A05Dto> a05JsonObject = JSONArray.parseArray(JSONUtil.toJsonStr(a05Servicelist), A05Dto.class);
-						s.setA05List(a05JsonObject);
+						List<A05Dto> a05DtoList = JSONArray.parseArray(JSONUtil.toJsonStr(a05Servicelist), A05Dto.class);
+						s.setA05List(a05DtoList);
 					}
 				});
 				return convertList;
@@ -731,19 +731,19 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 		a14.setDelFlag("0");
 		List<A14> list = a14Service.findList(a14);
 		if(CollectionUtils.isNotEmpty(list)) {
-			List<A14Dto> a14JsonObject = JSONArray.parseArray(JSONUtil.toJsonStr(list), A14Dto.class);
+			List<A14Dto> a14DtoList = JSONArray.parseArray(JSONUtil.toJsonStr(list), A14Dto.class);
 			if(type == 1) {
 				//表彰信息
-				a14JsonObject = a14JsonObject.stream()
+				a14DtoList = a14DtoList.stream()
 										  .filter(m -> StringUtils.isNotEmpty(m.getFlag()) && m.getFlag().equals("1"))
 										  .collect(Collectors.toList());
 			} else if(type == 2) {
 				//惩处信息
-				a14JsonObject = a14JsonObject.stream()
+				a14DtoList = a14DtoList.stream()
 									          .filter(m -> StringUtils.isNotEmpty(m.getFlag()) && m.getFlag().equals("2"))
 									          .collect(Collectors.toList());
 			}
-			return a14JsonObject;
+			return a14DtoList;
 		}
 		return Lists.newArrayList();
 	}
@@ -760,12 +760,12 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 		PageHelper.startPage(pager.getPage(),pager.getRows());
 		List<A01Dto> resultList = new ArrayList<>();
 		List<A01> nameList = a01Service.findNameListToBusSystem(name, a0184List);
-		PageInfo page1 = new PageInfo(nameList);
-		List list = page1.getList();
+		PageInfo pageInfo = new PageInfo(nameList);
+		List list = pageInfo.getList();
 		if(CollectionUtils.isNotEmpty(list)) resultList = JSONArray.parseArray(JSONUtil.toJsonStr(list),A01Dto.class);
 		PageInfo<A01Dto> info = new PageInfo<>();
 		info.setList(resultList);
-		info.setTotal(page1.getTotal());
+		info.setTotal(pageInfo.getTotal());
 		return info;
 	}
 
@@ -844,8 +844,8 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 					a08.setA0184(s.getA0184());
 					List<A08> a08ServiceList = a08Service.findList(a08);
 					if(!Objects.isNull(a08ServiceList)){
-						List<A08Dto> a08JsonObject = JSONArray.parseArray(JSONUtil.toJsonStr(a08ServiceList), A08Dto.class);
-						s.setA08List(a08JsonObject);
+						List<A08Dto> a08DtoList = JSONArray.parseArray(JSONUtil.toJsonStr(a08ServiceList), A08Dto.class);
+						s.setA08List(a08DtoList);
 					}
 				});
 				return convertList;
@@ -859,8 +859,8 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 					a02.setA0184(s.getA0184());
 					List<A02> a02Servicelist = a02Service.findList(a02);
 					if(CollectionUtils.isNotEmpty(a02Servicelist)) {
-						List<A02Dto> a02JsonObject = JSONArray.parseArray(JSONUtil.toJsonStr(a02Servicelist), A02Dto.class);
-						s.setA02List(a02JsonObject);
+						List<A02Dto> a02DtoList = JSONArray.parseArray(JSONUtil.toJsonStr(a02Servicelist), A02Dto.class);
+						s.setA02List(a02DtoList);
 					}
 				});
 				return convertList;
@@ -874,8 +874,8 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 					a05.setA0184(s.getA0184());
 					List<A05> a05Servicelist = a05Service.findList(a05);
 					if(CollectionUtils.isNotEmpty(a05Servicelist)){
-						List<A05Dto> a05JsonObject = JSONArray.parseArray(JSONUtil.toJsonStr(a05Servicelist), A05Dto.class);
-						s.setA05List(a05JsonObject);
+						List<A05Dto> a05DtoList = JSONArray.parseArray(JSONUtil.toJsonStr(a05Servicelist), A05Dto.class);
+						s.setA05List(a05DtoList);
 					}
 				});
 				return convertList;
@@ -895,8 +895,7 @@ public class CadreSystemTransferServiceImpl implements CadreSystemTransferServic
 	@Override
 	public List<A36Dto> selectA36ListByA0184(String a0184) throws Exception {
 		List<A36> a36ByA0184 = a36Service.findA36ByA0184(a0184);
-		List<A36Dto> a36JsonObject = JSONArray.parseArray(JSONUtil.toJsonStr(a36ByA0184), A36Dto.class);
-		return a36JsonObject;
+		return JSONArray.parseArray(JSONUtil.toJsonStr(a36ByA0184), A36Dto.class);
 	}
 
 	/**
