@@ -310,7 +310,7 @@ public class InspQueryAnalysisDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof InspQueryAnalysisDto)) return false;
         final InspQueryAnalysisDto other = (InspQueryAnalysisDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planId = this.getPlanId();
         final Object other$planId = other.getPlanId();
         if (this$planId == null ? other$planId != null : !this$planId.equals(other$planId)) return false;

@@ -212,7 +212,7 @@ public class InspSummaryProblemParmDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof InspSummaryProblemParmDto)) return false;
         final InspSummaryProblemParmDto other = (InspSummaryProblemParmDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$jzDateStart = this.getJzDateStart();
         final Object other$jzDateStart = other.getJzDateStart();
         if (this$jzDateStart == null ? other$jzDateStart != null : !this$jzDateStart.equals(other$jzDateStart))

@@ -156,7 +156,7 @@ public class LxmeetingDto {
         if (o == this) return true;
         if (!(o instanceof LxmeetingDto)) return false;
         final LxmeetingDto other = (LxmeetingDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
