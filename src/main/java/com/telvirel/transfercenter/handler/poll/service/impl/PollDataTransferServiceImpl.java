@@ -64,8 +64,7 @@ public class PollDataTransferServiceImpl implements PollDataTransferService {
     @Override
     public List<TransPollDeptTypeDto> selectPollDeptType() throws Exception{
         List<DeptType> deptTypeList = deptTypeMapper.select(new DeptType("0"));
-        List<TransPollDeptTypeDto> deptTypeDtoList = JSONArray.parseArray(JSONUtil.toJsonStr(deptTypeList), TransPollDeptTypeDto.class);
-        return deptTypeDtoList;
+        return JSONArray.parseArray(JSONUtil.toJsonStr(deptTypeList), TransPollDeptTypeDto.class);
 
     }
 
@@ -78,50 +77,43 @@ public class PollDataTransferServiceImpl implements PollDataTransferService {
     public List<TransPollPersonStatisticVo> selectScoreCheckDetails(TransPollStatisticsSearchDto pollStatisticsSearchDto) {
 
         List<PersonStatisticVo> list = pollToStatisticsService.selectScoreCheckDetails(getPollStatisticsSearchDtoParam(pollStatisticsSearchDto));
-        List<TransPollPersonStatisticVo> resultList = JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollPersonStatisticVo.class);
-        return resultList;
+        return JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollPersonStatisticVo.class);
     }
 
     @Override
     public List<TransPollJobStatisticDetailsVo> selectTotalDeptSort(TransPollStatisticsSearchDto pollStatisticsSearchDto) {
         List<JobStatisticDetailsVo> list = pollToStatisticsService.selectTotalDeptSort(getPollStatisticsSearchDtoParam(pollStatisticsSearchDto));
-        List<TransPollJobStatisticDetailsVo> resultList = JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobStatisticDetailsVo.class);
-        return resultList;
+        return JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobStatisticDetailsVo.class);
     }
 
     @Override
     public List<TransPollPersonStatisticVo> selectDeptDetailsPerson(TransPollStatisticsSearchDto pollStatisticsSearchDto) {
         List<PersonStatisticVo> list = pollToStatisticsService.selectDeptDetailsPerson(getPollStatisticsSearchDtoParam(pollStatisticsSearchDto));
-        List<TransPollPersonStatisticVo> resultList = JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollPersonStatisticVo.class);
-        return resultList;
+        return JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollPersonStatisticVo.class);
     }
 
     @Override
     public List<TransPollJobProblemResultStatisticResultVo> selectProblemResultStatistic(TransPollStatisticsSearchDto pollStatisticsSearchDto) {
         List<JobProblemResultStatisticResultVo> list = pollToStatisticsService.selectProblemResultStatistic(getPollStatisticsSearchDtoParam(pollStatisticsSearchDto));
-        List<TransPollJobProblemResultStatisticResultVo> resultList = JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobProblemResultStatisticResultVo.class);
-        return resultList;
+        return JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobProblemResultStatisticResultVo.class);
     }
 
     @Override
     public List<TransPollJobStatisticManyYearDetailsVo> selectDeptSatisfactionTrend(TransPollStatisticsSearchDto pollStatisticsSearchDto) {
         List<JobStatisticManyYearDetailsVo> list = pollToStatisticsService.selectDeptSatisfactionTrend(getPollStatisticsSearchDtoParam(pollStatisticsSearchDto));
-        List<TransPollJobStatisticManyYearDetailsVo> resultList = JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobStatisticManyYearDetailsVo.class);
-        return resultList;
+        return JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobStatisticManyYearDetailsVo.class);
     }
 
     @Override
     public List<TransPollJobStatisticDetailsVo> selectGeneralSituation(TransPollStatisticsSearchDto pollStatisticsSearchDto) {
         List<JobStatisticDetailsVo> list = pollToStatisticsService.selectGeneralSituation(getPollStatisticsSearchDtoParam(pollStatisticsSearchDto));
-        List<TransPollJobStatisticDetailsVo> resultList = JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobStatisticDetailsVo.class);
-        return resultList;
+        return JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobStatisticDetailsVo.class);
     }
 
     @Override
     public List<TransPollJobStatisticDetailsVo> selectRepairUnhealthyTendency(TransPollStatisticsSearchDto pollStatisticsSearchDto) {
         List<JobStatisticDetailsVo> list = pollToStatisticsService.selectRepairUnhealthyTendency(getPollStatisticsSearchDtoParam(pollStatisticsSearchDto));
-        List<TransPollJobStatisticDetailsVo> resultList = JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobStatisticDetailsVo.class);
-        return resultList;
+        return JSONArray.parseArray(JSONUtil.toJsonStr(list),TransPollJobStatisticDetailsVo.class);
     }
 
     @Override
